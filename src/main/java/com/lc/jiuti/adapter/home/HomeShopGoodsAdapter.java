@@ -3,7 +3,7 @@ package com.lc.jiuti.adapter.home;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lc.jiuti.R;
 import com.lc.jiuti.entity.HomeDataBean;
 import com.zcx.helper.glide.GlideLoader;
@@ -19,7 +19,7 @@ public class HomeShopGoodsAdapter extends BaseQuickAdapter<HomeDataBean.DataBean
 
     @Override
     protected void convert(BaseViewHolder viewHolder, HomeDataBean.DataBean.HomeShopGoodsBean item) {
-        GlideLoader.getInstance().load(mContext, item.getFile(), (ImageView) viewHolder.getView(R.id.iv_goods));
+        GlideLoader.getInstance().load(getContext(), item.getFile(), (ImageView) viewHolder.getView(R.id.iv_goods));
         viewHolder.setText(R.id.tv_money, item.getShop_price());
     }
 }
