@@ -1,7 +1,6 @@
 package com.lc.jiuti;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;

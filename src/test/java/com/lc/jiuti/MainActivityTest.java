@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +40,7 @@ public class MainActivityTest {
         RecyclerView local = activity.findViewById(R.id.rv_location);
         assertEquals("12.50", ((TextView) local.getChildAt(0).findViewById(R.id.tv_money)).getText().toString());
         assertEquals(3, ((RecyclerView) activity.findViewById(R.id.rv_internet)).getAdapter().getItemCount());
+        TestServer.idleUntil(() -> ((ImageView) local.getChildAt(0).findViewById(R.id.iv_goods)).getDrawable() != null);
 
         dialog.findViewById(R.id.agreement_tv2).performClick();
         Intent privacy = shadowOf(activity).getNextStartedActivity();
@@ -47,5 +49,7 @@ public class MainActivityTest {
         dialog.findViewById(R.id.agreement_agreement).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
+        dialog.findViewById(R.id.agreement_cancel).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
