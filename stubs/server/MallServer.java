@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import javax.imageio.ImageIO;
 import java.awt.Color;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -76,8 +77,8 @@ public class MallServer {
     }
 
     private String confirm(String idSet) {
-        BigDecimal total = BigDecimal.ZERO;
         if (idSet == null || idSet.isBlank()) return "{\"code\":1,\"message\":\"请选择商品\"}";
+        BigDecimal total = BigDecimal.ZERO;
         for (String id : idSet.split(",")) {
             BigDecimal price = prices.get(id.trim());
             if (price == null) return "{\"code\":2,\"message\":\"商品不存在: " + id.trim() + "\"}";
@@ -115,7 +116,7 @@ public class MallServer {
 
     private static byte[] png(int rgb) throws IOException {
         BufferedImage image = new BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB);
-        java.awt.Graphics2D graphics = image.createGraphics();
+        Graphics2D graphics = image.createGraphics();
         graphics.setColor(new Color(rgb));
         graphics.fillRect(0, 0, 120, 120);
         graphics.dispose();
