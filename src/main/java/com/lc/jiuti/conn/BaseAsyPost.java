@@ -36,7 +36,7 @@ public abstract class BaseAsyPost<T> {
     }
 
     /** The base step of parsing; subclasses call it first and build their result. */
-    protected T parser(JSONObject jSON) throws Exception {
+    protected T parser(JSONObject json) throws Exception {
         return null;
     }
 

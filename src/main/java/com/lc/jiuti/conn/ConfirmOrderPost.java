@@ -85,13 +85,13 @@ public class ConfirmOrderPost extends BaseAsyPostForm<ConfirmOrderPost.Info> {
      * should check code before reading them.
      */
     @Override
-    protected ConfirmOrderPost.Info parser(JSONObject jSON) throws Exception {
-        super.parser(jSON);
+    protected ConfirmOrderPost.Info parser(JSONObject json) throws Exception {
+        super.parser(json);
         ConfirmOrderPost.Info info = new ConfirmOrderPost.Info();
-        info.message = jSON.optString("message");
-        info.code = jSON.optInt("code");
+        info.message = json.optString("message");
+        info.code = json.optInt("code");
         if (info.code == 0) {
-            JSONObject object = jSON.optJSONObject("result");
+            JSONObject object = json.optJSONObject("result");
             if (object != null) {
                 info.order_number = object.optString("order_number");
                 info.total_price = object.optString("total_price");

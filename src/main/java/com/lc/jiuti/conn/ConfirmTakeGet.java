@@ -21,9 +21,9 @@ public class ConfirmTakeGet extends BaseAsyPost<Info> {
      * callers must handle a null result.
      */
     @Override
-    protected Info parser(JSONObject jSON) throws Exception {
-        super.parser(jSON);
-        try { return JsonUtil.parseJsonToBean(jSON.toString(), Info.class); }
+    protected Info parser(JSONObject json) throws Exception {
+        super.parser(json);
+        try { return JsonUtil.parseJsonToBean(json.toString(), Info.class); }
         catch (Exception e) { e.printStackTrace(); }
         return null;
     }

@@ -17,8 +17,8 @@ public class HomeIndexPost extends BaseAsyPost<HomeDataBean> {
     }
 
     @Override
-    protected HomeDataBean parser(JSONObject jSON) throws Exception {
-        super.parser(jSON);
-        return JsonUtil.parseJsonToBean(jSON.toString(), HomeDataBean.class);
+    protected HomeDataBean parser(JSONObject json) throws Exception {
+        super.parser(json);
+        return JsonUtil.parseJsonToBean(json.toString(), HomeDataBean.class);
     }
 }
