@@ -35,7 +35,7 @@ abstract class MyAgreementDialog(context: Context) : BaseDialog(context), View.O
     init {
         setContentView(R.layout.dialog_agreement_layout)
         // Lets the agreement text scroll inside its TextView instead of being cut off.
-        findViewById<TextView>(R.id.agreement_content_tv).movementMethod = ScrollingMovementMethod.getInstance();
+        findViewById<TextView>(R.id.agreement_content_tv).movementMethod = ScrollingMovementMethod.getInstance()
         findViewById<TextView>(R.id.app_name_tv).text = "欢迎来到${context.resources.getString(R.string.app_name)}!"
 
         findViewById<TextView>(R.id.agreement_agreement).setOnClickListener(this)

@@ -1,7 +1,5 @@
 package com.lc.jiuti.adapter.home;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lc.jiuti.R;
@@ -19,7 +17,7 @@ public class HomeShopGoodsAdapter extends BaseQuickAdapter<HomeDataBean.DataBean
 
     @Override
     protected void convert(BaseViewHolder viewHolder, HomeDataBean.DataBean.HomeShopGoodsBean item) {
-        GlideLoader.getInstance().load(getContext(), item.getFile(), (ImageView) viewHolder.getView(R.id.iv_goods));
+        GlideLoader.getInstance().load(getContext(), item.getFile(), viewHolder.getView(R.id.iv_goods));
         viewHolder.setText(R.id.tv_money, item.getShop_price());
     }
 }
